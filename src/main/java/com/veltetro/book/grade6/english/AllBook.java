@@ -110,6 +110,7 @@ public class AllBook extends AppCompatActivity {
 
                     }
                 });
+        if (!isConnected(this)) buildDialog(this).show();
 
     }
     @Override

@@ -1,16 +1,25 @@
 package com.veltetro.book.grade6.english;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.facebook.ads.AdView;
 
@@ -18,6 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.Arrays;
 import java.util.List;
@@ -45,5 +58,47 @@ public class AllBookTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("https://bookprivacy.example/2020/11/allbook.html"), started.getData());
+    }
+
+    private static NetworkInfo network(int type, boolean connected) {
+        return ShadowNetworkInfo.newInstance(connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                type, 0, true, connected);
+    }
+
+    private static ShadowConnectivityManager connectivity() {
+        return shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE));
+    }
+
+    @Test
+    public void withoutNetworkAskForInternetAndOkClosesTheList() {
+        connectivity().setActiveNetworkInfo(null);
+        AllBook activity = Robolectric.setupActivity(AllBook.class);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.text), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void wifiOrMobileDataConnectedShowsNoDialog() {
+        Robolectric.setupActivity(AllBook.class);
+        assertNull("mobile data", ShadowDialog.getLatestDialog());
+
+        NetworkInfo wifi = network(ConnectivityManager.TYPE_WIFI, true);
+        connectivity().setNetworkInfo(ConnectivityManager.TYPE_MOBILE, network(ConnectivityManager.TYPE_MOBILE, false));
+        connectivity().setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        connectivity().setActiveNetworkInfo(wifi);
+        Robolectric.setupActivity(AllBook.class);
+        assertNull("wifi", ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void otherTransportWithoutWifiOrMobileCountsAsOffline() {
+        connectivity().setNetworkInfo(ConnectivityManager.TYPE_MOBILE, network(ConnectivityManager.TYPE_MOBILE, false));
+        connectivity().setNetworkInfo(ConnectivityManager.TYPE_WIFI, network(ConnectivityManager.TYPE_WIFI, false));
+        connectivity().setActiveNetworkInfo(network(ConnectivityManager.TYPE_ETHERNET, true));
+        Robolectric.setupActivity(AllBook.class);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
