@@ -7,15 +7,12 @@ rm -rf aar generated-sources/r
 mkdir -p aar generated-sources/r classes test-classes
 res="" packages=""
 for aar in aar-files/*.aar test-aar-files/*.aar; do
-    [ -f "$aar" ] || continue
     dir="aar/$(basename "$aar" .aar)"
     out=classes
     case "$aar" in test-*) out=test-classes ;; esac
     mkdir -p "$dir"
     (cd "$dir" && jar xf "../../$aar")
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && (cd "$out" && jar xf "../$jar" && rm -rf META-INF)
-    done
+    (cd "$out" && jar xf "../$dir/classes.jar" && rm -rf META-INF)
     [ "$out" = classes ] || continue
     [ -d "$dir/res" ] && res="$res -S $dir/res"
     if [ -s "$dir/R.txt" ]; then
