@@ -10,9 +10,16 @@ import android.view.View;
 
 public class AdView extends View {
 
+    private final int height;
+
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        setMinimumHeight(Math.round(adSize.getHeight() * context.getResources().getDisplayMetrics().density));
+        height = Math.round(adSize.getHeight() * context.getResources().getDisplayMetrics().density);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), height);
     }
 
     public void loadAd() {
