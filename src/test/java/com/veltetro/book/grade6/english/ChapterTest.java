@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 import com.veltetro.book.grade6.english.FBads.FBNativeAdAdapter;
+import com.veltetro.book.grade6.english.chapter.Chapter0;
 import com.veltetro.book.grade6.english.chapter.Chapter1;
 
 import org.junit.Test;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +65,19 @@ public class ChapterTest {
             assertTrue(requested.get(row), requested.get(row).endsWith("_" + (row + 9) + ".jpg"));
         }
         assertTrue(requested.get(22).endsWith("/howtobuy%2B3.jpg"));
+    }
+
+    @Test
+    public void chapterZeroShowsTheClosingEntryOnce() {
+        Chapter0 activity = Robolectric.setupActivity(Chapter0.class);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> labels = new ArrayList<>();
+        for (int position = 0; position < adapter.getItemCount(); position += 2) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+            adapter.bindViewHolder(holder, position);
+            labels.add(holder.itemView.getContentDescription().toString());
+        }
+        assertEquals(Arrays.asList("5Bau", "howtobuy"), labels);
     }
 }

@@ -31,7 +31,6 @@ public class Chapter0 extends AppCompatActivity {
 
         datalist.add(new SubjectData("https://1.bp.blogspot.com/-8NwRMkHp4to/Xftg9vNXZjI/AAAAAAAAGQQ/dtwx1EXbba0DYWLJ65CFMjXVtkGiqrY3ACLcBGAsYHQ/s3200/New%2BDoc%2B2019-12-16%2B18.57.14_5.jpg" , "5Bau"));
         datalist.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg" , "howtobuy"));
-        datalist.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg" , "howtobuy"));
 
         // This lookup must come after setContentView, which inflates chapter_main; run before it,
         // the view would be null.
