@@ -36,7 +36,7 @@ public class AllBook extends AppCompatActivity {
         // Row order matters: the header indices in getView below are counted from this array, so
         // adding or removing an entry shifts every later header. Rows with four leading spaces sit
         // under the book row above them.
-        String[] days = {"ថ្នាក់ទី១", "សៀវភៅភាសាខ្មែរ", "សៀវភៅគណិតវិទ្យា", "សៀវភៅវិទ្យាសាស្ត្រ-សិក្សាសង្គម", "ថ្នាក់ទី២", "សៀវភៅភាសាខ្មែរ", "សៀវភៅគណិតវិទ្យា", "សៀវភៅវិទ្យាសាស្ត្រ-សិក្សាសង្គម", "ថ្នាក់ទី៣",
+        String[] books = {"ថ្នាក់ទី១", "សៀវភៅភាសាខ្មែរ", "សៀវភៅគណិតវិទ្យា", "សៀវភៅវិទ្យាសាស្ត្រ-សិក្សាសង្គម", "ថ្នាក់ទី២", "សៀវភៅភាសាខ្មែរ", "សៀវភៅគណិតវិទ្យា", "សៀវភៅវិទ្យាសាស្ត្រ-សិក្សាសង្គម", "ថ្នាក់ទី៣",
                 "សៀវភៅភាសាខ្មែរ", "សៀវភៅគណិតវិទ្យា", "សៀវភៅវិទ្យាសាស្ត្រ-សិក្សាសង្គម", "    កំណែភាសាខ្មែរ",
                 "    កំណែគណិតវិទ្យា", "    កំណែវិទ្យាសាស្ត្រ-សិក្សាសង្គម", "ថ្នាក់ទី៤", "សៀវភៅភាសាខ្មែរ", "សៀវភៅគណិតវិទ្យា", "សៀវភៅវិទ្យាសាស្ត្រ", "សៀវភៅសិក្សាសង្គម", "    កំណែភាសាខ្មែរ",
                 "    កំណែគណិតវិទ្យា", "    កំណែវិទ្យាសាស្ត្រ", "    កំណែសិក្សាសង្គម", "ថ្នាក់ទី៥", "សៀវភៅភាសាខ្មែរ", "សៀវភៅគណិតវិទ្យា", "សៀវភៅវិទ្យាសាស្ត្រ", "សៀវភៅសិក្សាសង្គម", "    កំណែភាសាខ្មែរ",
@@ -50,7 +50,7 @@ public class AllBook extends AppCompatActivity {
                 "    កំណែភាសាខ្មែរ", "    កំណែគណិតវិទ្យា ភាគ១", "    កំណែគណិតវិទ្យា ភាគ២", "    កំណែគីមីវិទ្យា", "    កំណែរូបវិទ្យា", "    កំណែជីវវិទ្យា", "    កំណែផែនដី", "    កំណែភូមិវិទ្យា", "    កំណែប្រវត្តិវិទ្យា", "    កំណែពលរដ្ឋវិទ្យា"};
         listView = (ListView) findViewById(R.id.list);
         // Rows are inflated from title_layout, and the text is placed in its title_text view.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.title_layout, R.id.title_text, days) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.title_layout, R.id.title_text, books) {
 
             // Grade headers are highlighted, all other rows use a grey background
             @Override
