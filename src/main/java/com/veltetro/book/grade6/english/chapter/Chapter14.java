@@ -23,14 +23,14 @@ public class Chapter14 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chapter_main);
-        ArrayList<SubjectData> android = new ArrayList<>();android.add(
+        ArrayList<SubjectData> items = new ArrayList<>();items.add(
                 new SubjectData( "https://1.bp.blogspot.com/-TqURSzQrx9A/Xftg-eIreYI/AAAAAAAAGQU/4UqNurSywIQhFfDK2jwP_3UaPFTbTobJACLcBGAsYHQ/s3200/New%2BDoc%2B2019-12-16%2B18.57.14_51.jpg" , "51Bau"));
-        android.add(new SubjectData( "https://1.bp.blogspot.com/-18t9zpoEVfo/XfthDN8ljOI/AAAAAAAAGQc/Vo8fo5Uy8N4jKBpbo7arXwTUVUqAL1P6ACLcBGAsYHQ/s3200/New%2BDoc%2B2019-12-16%2B18.57.14_52.jpg" , "52Bau"));
-        android.add(new SubjectData( "https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
+        items.add(new SubjectData( "https://1.bp.blogspot.com/-18t9zpoEVfo/XfthDN8ljOI/AAAAAAAAGQc/Vo8fo5Uy8N4jKBpbo7arXwTUVUqAL1P6ACLcBGAsYHQ/s3200/New%2BDoc%2B2019-12-16%2B18.57.14_52.jpg" , "52Bau"));
+        items.add(new SubjectData( "https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
 
         mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        itemsAdapter =new ItemsAdapter(this, android);
+        itemsAdapter =new ItemsAdapter(this, items);
 
         // The SDK is initialized before the ad adapter built from it on the next line.
         AudienceNetworkAds.initialize(this);
