@@ -48,7 +48,7 @@ public class AllBook extends AppCompatActivity {
                 "    កំណែភាសាខ្មែរ", "    កំណែគណិតវិទ្យា ភាគ១", "    កំណែគណិតវិទ្យា ភាគ២", "    កំណែគីមីវិទ្យា", "    កំណែរូបវិទ្យា", "    កំណែជីវវិទ្យា", "    កំណែផែនដី", "    កំណែភូមិវិទ្យា", "    កំណែប្រវត្តិវិទ្យា", "    កំណែពលរដ្ឋវិទ្យា", "    កំណែគេហវិទ្យា", "ថ្នាក់ទី១១", "សៀវភៅភាសាខ្មែរ", "សៀវភៅគណិតវិទ្យា ភាគ១", "សៀវភៅគណិតវិទ្យា ភាគ២", "សៀវភៅគីមីវិទ្យា", "សៀវភៅរូបវិទ្យា", "សៀវភៅជីវវិទ្យា", "សៀវភៅផែនដី", "សៀវភៅភូមិវិទ្យា", "សៀវភៅប្រវត្តិវិទ្យា", "សៀវភៅពលរដ្ឋវិទ្យា", "សៀវភៅសេដ្ឋកិច្ចវិទ្យា",
                 "    កំណែភាសាខ្មែរ", "    កំណែគណិតវិទ្យា ភាគ១", "    កំណែគណិតវិទ្យា ភាគ២", "    កំណែគីមីវិទ្យា", "    កំណែរូបវិទ្យា", "    កំណែជីវវិទ្យា", "    កំណែផែនដី", "    កំណែភូមិវិទ្យា", "    កំណែប្រវត្តិវិទ្យា", "    កំណែពលរដ្ឋវិទ្យា", "ថ្នាក់ទី១២", "សៀវភៅភាសាខ្មែរ", "សៀវភៅគណិតវិទ្យា ភាគ១", "សៀវភៅគណិតវិទ្យា ភាគ២", "សៀវភៅគីមីវិទ្យា", "សៀវភៅរូបវិទ្យា", "សៀវភៅជីវវិទ្យា", "សៀវភៅផែនដី", "សៀវភៅភូមិវិទ្យា", "សៀវភៅប្រវត្តិវិទ្យា", "សៀវភៅពលរដ្ឋវិទ្យា", "សៀវភៅសេដ្ឋកិច្ចវិទ្យា",
                 "    កំណែភាសាខ្មែរ", "    កំណែគណិតវិទ្យា ភាគ១", "    កំណែគណិតវិទ្យា ភាគ២", "    កំណែគីមីវិទ្យា", "    កំណែរូបវិទ្យា", "    កំណែជីវវិទ្យា", "    កំណែផែនដី", "    កំណែភូមិវិទ្យា", "    កំណែប្រវត្តិវិទ្យា", "    កំណែពលរដ្ឋវិទ្យា"};
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Rows are inflated from title_layout, and the text is placed in its title_text view.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.title_layout, R.id.title_text, books) {
 
@@ -93,7 +93,7 @@ public class AllBook extends AppCompatActivity {
         // The SDK is initialized before the AdView is created and loaded.
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         listView.setAdapter(adapter);

@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
             titles[i] = "Chapter " + i;
         }
         titles[CHAPTERS] = "All books";
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(new ArrayAdapter<String>(this, R.layout.title_layout, R.id.title_text, titles));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -34,7 +34,7 @@ public class Chapter0 extends AppCompatActivity {
 
         // This lookup must come after setContentView, which inflates chapter_main; run before it,
         // the view would be null.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 

@@ -61,7 +61,7 @@ public class Chapter1 extends AppCompatActivity {
 
         // Valid only after setContentView has inflated chapter_main; looked up earlier, the view
         // would be null and the next line would throw.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
 
         // A RecyclerView lays out no items without a layout manager.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

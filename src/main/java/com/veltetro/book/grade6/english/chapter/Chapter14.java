@@ -28,7 +28,7 @@ public class Chapter14 extends AppCompatActivity {
         items.add(new SubjectData( "https://1.bp.blogspot.com/-18t9zpoEVfo/XfthDN8ljOI/AAAAAAAAGQc/Vo8fo5Uy8N4jKBpbo7arXwTUVUqAL1P6ACLcBGAsYHQ/s3200/New%2BDoc%2B2019-12-16%2B18.57.14_52.jpg" , "52Bau"));
         items.add(new SubjectData( "https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         itemsAdapter =new ItemsAdapter(this, items);
 

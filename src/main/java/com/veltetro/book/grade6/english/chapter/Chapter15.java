@@ -58,7 +58,7 @@ public class Chapter15 extends AppCompatActivity {
 
         // setContentView must have run first, or this lookup returns null and setLayoutManager
         // throws.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         // Without a layout manager the RecyclerView lays out no rows.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         itemsAdapter =new ItemsAdapter(this, items);

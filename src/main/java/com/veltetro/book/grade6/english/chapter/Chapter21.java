@@ -36,7 +36,7 @@ public class Chapter21 extends AppCompatActivity {
 
         // This must come after setContentView, or findViewById returns null and the next line
         // throws.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         itemsAdapter = new ItemsAdapter(this, mItems);
 

@@ -39,7 +39,7 @@ public class Chapter26 extends AppCompatActivity {
 
         // Find the recycler view
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
 
         // Use a vertical list layout
 

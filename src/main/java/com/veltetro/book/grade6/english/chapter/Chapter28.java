@@ -32,7 +32,7 @@ public class Chapter28 extends AppCompatActivity {
 
         // Works only after setContentView. A layout without recycler_view gives null here, and the
         // next line throws.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
 
         //recycler view list of items
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

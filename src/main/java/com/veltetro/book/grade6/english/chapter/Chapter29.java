@@ -61,7 +61,7 @@ public class Chapter29 extends AppCompatActivity {
 
         // Needs setContentView above. If chapter_main lacks recycler_view this returns null and
         // setLayoutManager throws.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
 
         //recycler view list of items
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

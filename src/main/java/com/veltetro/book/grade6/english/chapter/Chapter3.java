@@ -33,7 +33,7 @@ public class Chapter3 extends AppCompatActivity {
         // Same closing "howtobuy" entry as the other chapters.
         subjectDataList.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg","howtobuy"));
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
 
         //recycler view list of items
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

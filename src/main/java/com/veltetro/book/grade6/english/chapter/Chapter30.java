@@ -35,7 +35,7 @@ public class Chapter30 extends AppCompatActivity {
 
         // Valid only after setContentView. Without recycler_view in chapter_main this is null, and
         // the next call throws.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
 
         //recycler view list of items
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -40,7 +40,7 @@ public class Chapter4 extends AppCompatActivity {
 
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         itemsAdapter = new ItemsAdapter(this,subjectDataArrayList);
         // The ad SDK is initialised before the ad adapter is built and attached.

@@ -29,7 +29,7 @@ public class Chapter40 extends AppCompatActivity {
         items.add(new SubjectData("https://1.bp.blogspot.com/-p1sd-tKs-dw/Xftes0FrbBI/AAAAAAAAGK0/wxbYgGEOHeMQtaIiwf1Vm8mGWWuvVzUIQCLcBGAsYHQ/s3200/New%2BDoc%2B2019-12-16%2B18.57.14_134.jpg", "134Bau"));
         items.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(mLayoutManager);
 

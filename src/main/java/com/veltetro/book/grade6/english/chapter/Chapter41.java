@@ -29,7 +29,7 @@ public class Chapter41 extends AppCompatActivity {
         items.add(new SubjectData("https://1.bp.blogspot.com/-evQg7X_O1Fk/Xftex2HaNhI/AAAAAAAAGLE/6EoVa0HMCrUAC4PmGxKl6ye-jaPoBegHQCLcBGAsYHQ/s3200/New%2BDoc%2B2019-12-16%2B18.57.14_138.jpg", "138Bau"));
         items.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(mLayoutManager);
 

@@ -29,7 +29,7 @@ public class Chapter6 extends AppCompatActivity {
         items.add(new SubjectData("https://1.bp.blogspot.com/-eH6xBN2lWJc/XftgOXDsthI/AAAAAAAAGOA/FDByvUV4BXI9kTFUmVfsbxtMIU25ywHjgCLcBGAsYHQ/s3200/New%2BDoc%2B2019-12-16%2B18.57.14_28.jpg", "28Bau"));
         items.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(mLayoutManager);
 

@@ -27,7 +27,7 @@ public class Chapter7 extends AppCompatActivity {
         items.add(new SubjectData("https://1.bp.blogspot.com/-rEkK9JUwCOE/XftgRPPtyJI/AAAAAAAAGOM/N3sbW5czj-wDGioqmYc4SMJY83lwxUkmQCLcBGAsYHQ/s3200/New%2BDoc%2B2019-12-16%2B18.57.14_30.jpg", "30Bau"));
         items.add(new SubjectData("https://1.bp.blogspot.com/-s1-WjwZcBxE/Xy6MUuaZ0pI/AAAAAAAAmKw/M_Q3jaho9dUMNcRbnAUeKYhpdDDmMtjdQCLcBGAsYHQ/s3600/howtobuy%2B3.jpg", "howtobuy"));
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(mLayoutManager);
 
